@@ -1,0 +1,88 @@
+package com.ralvavik.textfield;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+/**
+ * Text page. Up and Back return to Election_of and finish this screen.
+ */
+public class Observer extends Activity{
+		
+	  
+	 Typeface typeFace;
+	 Typeface typeFaceRegular;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.observer);
+		 
+		ActionBar actionBar = getActionBar();
+		// Assumes the theme has an action bar, since getActionBar() is used unchecked.
+		actionBar.setDisplayHomeAsUpEnabled(true);
+		
+		typeFace=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
+		// typeFaceRegular loads the bold file and styles the heading.
+		typeFaceRegular=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+		
+		
+		// Both ids must exist in R.layout.observer, since the results are used without checks.
+		TextView tv = (TextView)findViewById(R.id.textView1);
+		TextView head = (TextView)findViewById(R.id.textintro);
+		head.setTypeface(typeFaceRegular);
+		tv.setTypeface(typeFace);
+		 
+		
+		tv.setTypeface(typeFace);
+		
+	}
+	
+	 
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+        return true;
+        
+    }
+	
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch(item.getItemId()){
+
+		    case android.R.id.home:
+		    	Intent intent = new Intent(getApplicationContext(), Election_of.class);
+		 		startActivity(intent);
+		 		overridePendingTransition(R.anim.animation_leave, R.anim.animation_enter);
+		 		 finish();
+		    return true;
+
+		    default:
+
+		    return super.onOptionsItemSelected(item);
+
+		    }} 
+	
+	
+	@Override  
+	public boolean onKeyDown(int keyCode, KeyEvent event)   {  
+	        // Returning true keeps the framework's own Back handling from also finishing.
+	        if (keyCode == KeyEvent.KEYCODE_BACK){  
+	           Log.d("TAG", "MENU pressed");  
+	           Intent intent = new Intent(getApplicationContext(), Election_of.class);
+		 		startActivity(intent);
+		 		overridePendingTransition(R.anim.animation_leave, R.anim.animation_enter);
+		 		 finish();
+	            return true;   
+	        }  
+	        return super.onKeyDown(keyCode, event); 
+	    } 
+
+}

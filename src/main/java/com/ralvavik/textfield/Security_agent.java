@@ -1,0 +1,70 @@
+package com.ralvavik.textfield;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+/**
+ * Screen for the security agent layout. Up and back both return to Election_of.
+ */
+public class Security_agent extends Activity {
+	Typeface typeFace,typeFaceRegular;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.security_agent);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
+		// Both font files must exist under assets/fonts, because createFromAsset throws at runtime
+		// if one is missing.
+		typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(),
+                "fonts/Roboto-Light.ttf");
+		typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(),
+                "fonts/Roboto-Bold.ttf");
+		TextView tv = (TextView) findViewById(R.id.textView1);
+		TextView head = (TextView) findViewById(R.id.textintro);
+		head.setTypeface(typeFaceRegular);
+		tv.setTypeface(typeFace);
+	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		return true;
+	}
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item)
+	{
+		switch(item.getItemId())
+		{
+		case android.R.id.home:
+			Intent intent =new Intent(getApplicationContext(),Election_of.class);
+			startActivity(intent);
+			overridePendingTransition(R.anim.animation_leave,R.anim.animation_enter);
+			finish();
+			return true;
+		default:
+			return super.onOptionsItemSelected(item);
+		}
+	}
+	@Override
+public boolean onKeyDown(int keyCode, KeyEvent event) {
+		
+		// Returning true consumes the back key, so the default back handling never runs. Other
+		// keys go to the superclass.
+		if(keyCode== KeyEvent.KEYCODE_BACK)
+		{
+			Log.d("TAG","MENU pressed");
+			Intent intent =new Intent(getApplicationContext(),Election_of.class);
+			startActivity(intent);
+			overridePendingTransition(R.anim.animation_leave,R.anim.animation_enter);
+			finish();
+			return true;
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+}

@@ -1,0 +1,72 @@
+package com.ralvavik.textfield;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+/**
+ * Screen for the sensitive layout. Up and back both return to Election_of.
+ */
+public class Sensitive extends Activity {
+	Typeface typeFace,typeFaceRegular;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sensitive);
+		// getActionBar needs a theme with an action bar. Without one it returns null and this line
+		// throws.
+		getActionBar().setDisplayHomeAsUpEnabled(true);
+		typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(),
+                "fonts/Roboto-Light.ttf");
+		typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(),
+                "fonts/Roboto-Bold.ttf");
+		TextView tv = (TextView) findViewById(R.id.textView1);
+		TextView head = (TextView) findViewById(R.id.textintro);
+		head.setTypeface(typeFaceRegular);
+		tv.setTypeface(typeFace);
+		tv.setTypeface(typeFace);
+	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		return true;
+	}
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item)
+	{
+		switch(item.getItemId())
+		{
+		case android.R.id.home:
+			// Up behaves exactly like back: start Election_of, play animation_leave and
+			// animation_enter, then finish this screen.
+			Intent intent =new Intent(getApplicationContext(),Election_of.class);
+			startActivity(intent);
+			overridePendingTransition(R.anim.animation_leave,R.anim.animation_enter);
+			finish();
+			return true;
+		default:
+			// Any item other than home is left to the superclass.
+			return super.onOptionsItemSelected(item);
+		}
+	}
+	@Override
+public boolean onKeyDown(int keyCode, KeyEvent event) {
+		
+		if(keyCode== KeyEvent.KEYCODE_BACK)
+		{
+			Log.d("TAG","MENU pressed");
+			Intent intent =new Intent(getApplicationContext(),Election_of.class);
+			startActivity(intent);
+			overridePendingTransition(R.anim.animation_leave,R.anim.animation_enter);
+			finish();
+			return true;
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+}

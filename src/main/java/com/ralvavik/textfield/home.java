@@ -1,0 +1,87 @@
+package com.ralvavik.textfield;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Back and Up start MainActivity while arems moves on to Content; each finishes this screen so it
+ * leaves the back stack.
+ */
+public class home extends Activity {
+
+	
+	Typeface typeFace, typeFaceRegular;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.home);
+		
+		 // getActionBar() returns null unless the theme has an action bar.
+		 getActionBar().setDisplayHomeAsUpEnabled(true);
+		 
+		 
+		TextView tv;
+		typeFace = Typeface.createFromAsset(getApplicationContext().getAssets() ,"fonts/Roboto-Light.ttf" );
+        typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets() ,"fonts/Roboto-Bold.ttf" );
+
+		// The layout must hold TextViews with these ids, or this throws.
+		tv = (TextView)findViewById(R.id.textView2);
+        tv.setTypeface(typeFaceRegular);
+        tv = (TextView)findViewById(R.id.textView22);
+        tv.setTypeface(typeFaceRegular);
+	}
+	
+	 @Override
+	    public boolean onOptionsItemSelected(MenuItem item) {
+	       
+	        switch (item.getItemId()) 
+	        {
+	        // Pressing the Up button in the action bar goes back to the main activity
+	        case android.R.id.home: 
+	            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+	            startActivity(intent);
+	            // Must follow startActivity directly to replace the default transition.
+	            overridePendingTransition(R.anim.animation_leave, R.anim.animation_enter);
+	            finish();
+	            return true;
+
+	        default:
+	            return super.onOptionsItemSelected(item);
+	        }
+	    }
+	 
+	
+	 @Override
+	    public boolean onKeyDown(int keyCode, KeyEvent event) {
+	        switch (keyCode) {
+	            // Returning true consumes Back so the default handling never runs.
+	            case KeyEvent.KEYCODE_BACK:
+	                Log.d("TAG", "MENU pressed");
+	                Intent intent = new Intent(getApplicationContext(),
+	                        MainActivity.class);
+	                startActivity(intent);
+	                overridePendingTransition(R.anim.animation_leave, R.anim.animation_enter);
+	                finish();
+	                return true;
+	            default:
+	                return super.onKeyDown(keyCode, event);
+	        }
+	    }
+	 
+	 public void arems(View v)
+	 {
+		 Intent intent = new Intent(getApplicationContext(),   Content.class);
+	        startActivity(intent);
+	        overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
+	        finish();
+	 }
+
+}
