@@ -111,4 +111,16 @@ final class Screens {
 			assertEquals(font, shadowOf(view.getTypeface()).getFontDescription().getFamilyName());
 		}
 	}
+
+	/**
+	 * Checks a text screen: headings in the bold face, bodies in the light one, and Up and Back
+	 * each returning to the parent.
+	 */
+	static void check(Intent screen, Class<? extends Activity> parent, int[] headings, int... bodies)
+			throws ClassNotFoundException {
+		Activity activity = start(screen);
+		showsText(activity, BOLD, headings);
+		showsText(activity, LIGHT, bodies);
+		returnsTo(screen, parent);
+	}
 }
