@@ -81,7 +81,8 @@ public class TextScreensTest {
 				Smart_card.class, home.class, Content.class, Misc.class, Conflict.class, Offences.class,
 				About_election.class, Offices.class, Person_to_vote.class, Polling_unit.class, Duties.class,
 				Security.class, Security_agent.class, Party_agent.class, Observer.class, Sensitive.class,
-				None_sensitive.class)) {
+				None_sensitive.class, Poll_setup.class, Accredition.class, Voting_procedure.class, Conting.class,
+				Recording.class, Packing.class, Collation.class, About_pvc.class, pvc_setup.class)) {
 			Activity activity = Screens.start(intentFor(screen));
 			assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
 			assertFalse(shadowOf(activity).clickMenuItem(R.id.menu));
