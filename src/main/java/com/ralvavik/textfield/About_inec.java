@@ -1,74 +1,32 @@
 package com.ralvavik.textfield;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Typeface;
-import android.os.Bundle;
-import android.view.KeyEvent;
-import android.view.MenuItem;
 import android.view.View;
-import android.widget.TextView;
 
 /**
  * Menu of the commission's pages. Up and Back both return to MainActivity.
  */
-public class About_inec extends Activity {
+public class About_inec extends SectionMenu {
 
-	Typeface typeFaceRegular;
-
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.about_inec);
-		getActionBar().setDisplayHomeAsUpEnabled(true);
-		// typeFaceRegular holds the bold face, as in Misc.
-		typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
-		TextView tv = (TextView) findViewById(R.id.textView2);
-		tv.setTypeface(typeFaceRegular);
-	}
-
-	@Override
-	public boolean onOptionsItemSelected(MenuItem item) {
-		if (item.getItemId() == android.R.id.home) {
-			open(MainActivity.class, R.anim.animation_leave, R.anim.animation_enter);
-			return true;
-		}
-		return super.onOptionsItemSelected(item);
-	}
-
-	@Override
-	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Returning true consumes Back, so the default finish does not also run.
-		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			open(MainActivity.class, R.anim.animation_leave, R.anim.animation_enter);
-			return true;
-		}
-		return super.onKeyDown(keyCode, event);
-	}
-
-	private void open(Class<?> screen, int enterAnim, int exitAnim) {
-		Intent intent = new Intent(getApplicationContext(), screen);
-		startActivity(intent);
-		overridePendingTransition(enterAnim, exitAnim);
-		finish();
+	public About_inec() {
+		super(R.layout.about_inec);
 	}
 
 	/**
 	 * Handlers bound with android:onClick in about_inec, so each keeps the public (View) form.
 	 */
 	public void about_election(View v) {
-		open(About_election.class, R.anim.slide_in, R.anim.slide_out);
+		open(About_election.class);
 	}
 
 	public void offices(View v) {
-		open(Offices.class, R.anim.slide_in, R.anim.slide_out);
+		open(Offices.class);
 	}
 
 	public void person_to_vote(View v) {
-		open(Person_to_vote.class, R.anim.slide_in, R.anim.slide_out);
+		open(Person_to_vote.class);
 	}
 
 	public void polling_unit(View v) {
-		open(Polling_unit.class, R.anim.slide_in, R.anim.slide_out);
+		open(Polling_unit.class);
 	}
 }

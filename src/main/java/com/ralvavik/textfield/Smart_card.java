@@ -1,66 +1,24 @@
 package com.ralvavik.textfield;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Typeface;
-import android.os.Bundle;
-import android.view.KeyEvent;
-import android.view.MenuItem;
 import android.view.View;
-import android.widget.TextView;
 
 /**
  * Menu of the card reader's pages. Up and Back both return to MainActivity.
  */
-public class Smart_card extends Activity {
+public class Smart_card extends SectionMenu {
 
-	Typeface typeFaceRegular;
-
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.smart_card);
-		getActionBar().setDisplayHomeAsUpEnabled(true);
-		// typeFaceRegular holds the bold face, as in Misc.
-		typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
-		TextView tv = (TextView) findViewById(R.id.textView2);
-		tv.setTypeface(typeFaceRegular);
-	}
-
-	@Override
-	public boolean onOptionsItemSelected(MenuItem item) {
-		if (item.getItemId() == android.R.id.home) {
-			open(MainActivity.class, R.anim.animation_leave, R.anim.animation_enter);
-			return true;
-		}
-		return super.onOptionsItemSelected(item);
-	}
-
-	@Override
-	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Returning true consumes Back, so the default finish does not also run.
-		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			open(MainActivity.class, R.anim.animation_leave, R.anim.animation_enter);
-			return true;
-		}
-		return super.onKeyDown(keyCode, event);
-	}
-
-	private void open(Class<?> screen, int enterAnim, int exitAnim) {
-		Intent intent = new Intent(getApplicationContext(), screen);
-		startActivity(intent);
-		overridePendingTransition(enterAnim, exitAnim);
-		finish();
+	public Smart_card() {
+		super(R.layout.smart_card);
 	}
 
 	/**
 	 * Handlers bound with android:onClick in smart_card, so each keeps the public (View) form.
 	 */
 	public void about_pvc(View v) {
-		open(About_pvc.class, R.anim.slide_in, R.anim.slide_out);
+		open(About_pvc.class);
 	}
 
 	public void pvc_setup(View v) {
-		open(pvc_setup.class, R.anim.slide_in, R.anim.slide_out);
+		open(pvc_setup.class);
 	}
 }

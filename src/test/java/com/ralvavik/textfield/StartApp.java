@@ -3,6 +3,8 @@ package com.ralvavik.textfield;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -24,14 +26,14 @@ public class StartApp {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Activity screen = Screens.start(launch);
 		System.out.println("Started " + launch.getComponent().getClassName() + ":");
-		Deque<android.view.View> views = new ArrayDeque<>();
+		Deque<View> views = new ArrayDeque<>();
 		views.push(screen.findViewById(android.R.id.content));
 		while (!views.isEmpty()) {
-			android.view.View view = views.pollLast();
+			View view = views.pollLast();
 			if (view instanceof TextView) {
 				System.out.println("  " + ((TextView) view).getText());
-			} else if (view instanceof android.view.ViewGroup) {
-				android.view.ViewGroup group = (android.view.ViewGroup) view;
+			} else if (view instanceof ViewGroup) {
+				ViewGroup group = (ViewGroup) view;
 				for (int i = 0; i < group.getChildCount(); i++) {
 					views.push(group.getChildAt(i));
 				}
