@@ -55,24 +55,22 @@ public class Duties extends Activity {
 		TextView sub_head_pt = (TextView) findViewById(R.id.sub_head_pt);
 		sub_head_pt.setTypeface(typeFaceRegular);
 		sub_content_pt.setTypeface(typeFace);
-		// From here the local names read sub_conteno, but the ids looked up are still sub_content
-		// ones.
-		TextView sub_conteno_po = (TextView) findViewById(R.id.sub_content_po);
+		TextView sub_content_po = (TextView) findViewById(R.id.sub_content_po);
 		TextView sub_head_po = (TextView) findViewById(R.id.sub_head_po);
 		sub_head_po.setTypeface(typeFaceRegular);
-		sub_conteno_po.setTypeface(typeFace);
-		TextView sub_conteno_apo = (TextView) findViewById(R.id.sub_content_apo);
+		sub_content_po.setTypeface(typeFace);
+		TextView sub_content_apo = (TextView) findViewById(R.id.sub_content_apo);
 		TextView sub_head_apo = (TextView) findViewById(R.id.sub_head_apo);
 		sub_head_apo.setTypeface(typeFaceRegular);
-		sub_conteno_apo.setTypeface(typeFace);
-		TextView sub_conteno_apoi = (TextView) findViewById(R.id.sub_content_apoi);
+		sub_content_apo.setTypeface(typeFace);
+		TextView sub_content_apoi = (TextView) findViewById(R.id.sub_content_apoi);
 		TextView sub_head_apoi = (TextView) findViewById(R.id.sub_head_apoi);
 		sub_head_apoi.setTypeface(typeFaceRegular);
-		sub_conteno_apoi.setTypeface(typeFace);
-		TextView sub_conteno_apoii = (TextView) findViewById(R.id.sub_content_apoii);
+		sub_content_apoi.setTypeface(typeFace);
+		TextView sub_content_apoii = (TextView) findViewById(R.id.sub_content_apoii);
 		TextView sub_head_apoii = (TextView) findViewById(R.id.sub_head_apoii);
 		sub_head_apoii.setTypeface(typeFaceRegular);
-		sub_conteno_apoii.setTypeface(typeFace);
+		sub_content_apoii.setTypeface(typeFace);
 		TextView sub_content_apovp = (TextView) findViewById(R.id.sub_content_apovp);
 		TextView sub_head_apovp = (TextView) findViewById(R.id.sub_head_apovp);
 		sub_head_apovp.setTypeface(typeFaceRegular);
