@@ -26,8 +26,8 @@ public class About_election extends Activity {
 			getActionBar().setDisplayHomeAsUpEnabled(true);
 			// Both fonts must exist under assets/fonts, since createFromAsset throws when the file
 			// is missing.
-			typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/"+"Roboto-Light.ttf");
-			typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/"+"Roboto-Bold.ttf");
+			typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
+			typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 			TextView tv = (TextView) findViewById(R.id.textView1);
 			TextView head = (TextView) findViewById(R.id.textintro);
 			head.setTypeface(typeFaceRegular);       	

@@ -25,8 +25,8 @@ public class About_pvc extends Activity {
 			// The theme must supply an action bar, since getActionBar() is dereferenced without a
 			// check.
 			getActionBar().setDisplayHomeAsUpEnabled(true);
-			typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/"+"Roboto-Light.ttf");
-			typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/"+"Roboto-Bold.ttf");
+			typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
+			typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 			// Each id must exist in about_pvc, or findViewById returns null and setTypeface
 			// throws.
 			TextView tv = (TextView) findViewById(R.id.textintro);

@@ -24,8 +24,8 @@ public class Accredition extends Activity {
 			// setContentView must precede every findViewById below, or the lookups return null.
 			setContentView(R.layout.accredition);
 			getActionBar().setDisplayHomeAsUpEnabled(true);
-			typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/"+"Roboto-Light.ttf");
-			typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/"+"Roboto-Bold.ttf");
+			typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
+			typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 			// The heading uses the bold face, and the intro and step texts use the light face.
 			TextView intro1 = (TextView) findViewById(R.id.intro1);
 			TextView head = (TextView) findViewById(R.id.textintro);

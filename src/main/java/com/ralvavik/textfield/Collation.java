@@ -24,8 +24,8 @@ public class Collation extends Activity {
 			getActionBar().setDisplayHomeAsUpEnabled(true);
 			// The light face is for body text and the bold face for the textintro heading; both
 			// files must be in assets/fonts.
-			typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/"+"Roboto-Light.ttf");
-			typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/"+"Roboto-Bold.ttf");
+			typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
+			typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 			TextView tv = (TextView) findViewById(R.id.textView1);
 			TextView head = (TextView) findViewById(R.id.textintro);
 			head.setTypeface(typeFaceRegular);

@@ -29,8 +29,8 @@ public class Conflict extends Activity {
 		// The layout must hold textintro and two, or setTypeface throws on a null view.
 		setContentView(R.layout.conflict);
 		getActionBar().setDisplayHomeAsUpEnabled(true);
-    	typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/"+"Roboto-Light.ttf");
-    	typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/"+"Roboto-Bold.ttf");
+    	typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
+    	typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
         	TextView tv = (TextView) findViewById(R.id.textintro);
         	tv.setTypeface(typeFaceRegular);
         	TextView tv2 = (TextView) findViewById(R.id.two);

@@ -24,8 +24,8 @@ Typeface typeFaceRegular;
 		setContentView(R.layout.content);
       // Requires a theme with an action bar, because getActionBar() is used without a null check.
       getActionBar().setDisplayHomeAsUpEnabled(true);
-        typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/"+"Roboto-Light.ttf");
-        typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/"+"Roboto-Bold.ttf");
+        typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
+        typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 		TextView tv = (TextView) findViewById(R.id.textView1);
 		TextView head = (TextView) findViewById(R.id.textintro);
 		head.setTypeface(typeFaceRegular);

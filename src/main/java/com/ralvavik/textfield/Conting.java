@@ -23,8 +23,8 @@ public class Conting extends Activity {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.counting);
 			getActionBar().setDisplayHomeAsUpEnabled(true);
-			typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/"+"Roboto-Light.ttf");
-			typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/"+"Roboto-Bold.ttf");
+			typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
+			typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 			// tv1, tv2 and tv3 take the light face, and textintro takes the bold face.
 			TextView tv3 = (TextView) findViewById(R.id.tv3);
 			TextView head = (TextView) findViewById(R.id.textintro);

@@ -26,8 +26,8 @@ public class Duties extends Activity {
            getActionBar().setDisplayHomeAsUpEnabled(true);
            // The light face is for section bodies and the bold face for headings; both font files
            // must be in assets/fonts or createFromAsset throws.
-           typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/"+"Roboto-Light.ttf");
-		typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/"+"Roboto-Bold.ttf");
+           typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
+		typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
            TextView tv = (TextView) findViewById(R.id.textView1);
 		TextView head = (TextView) findViewById(R.id.textintro);
 		// Every heading below takes the bold face, and its body takes the light face.
