@@ -17,7 +17,7 @@ import android.widget.TextView;
 public class About_election extends Activity {
 
 	Typeface typeFace;
-	Typeface typeFaceRegular;
+	Typeface typeFaceBold;
 
 	@Override
 		protected void onCreate(Bundle savedInstanceState) {
@@ -27,10 +27,10 @@ public class About_election extends Activity {
 			// Both fonts must exist under assets/fonts, since createFromAsset throws when the file
 			// is missing.
 			typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
-			typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+			typeFaceBold = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 			TextView tv = (TextView) findViewById(R.id.textView1);
 			TextView head = (TextView) findViewById(R.id.textintro);
-			head.setTypeface(typeFaceRegular);       	
+			head.setTypeface(typeFaceBold);       	
 			tv.setTypeface(typeFace);
 
 		}

@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class About_pvc extends Activity {
 
 	Typeface typeFace;
-	Typeface typeFaceRegular;
+	Typeface typeFaceBold;
 
 	@Override
 		protected void onCreate(Bundle savedInstanceState) {
@@ -26,11 +26,11 @@ public class About_pvc extends Activity {
 			// check.
 			getActionBar().setDisplayHomeAsUpEnabled(true);
 			typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
-			typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+			typeFaceBold = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 			// Each id must exist in about_pvc, or findViewById returns null and setTypeface
 			// throws.
 			TextView tv = (TextView) findViewById(R.id.textintro);
-		    tv.setTypeface(typeFaceRegular);	     	
+		    tv.setTypeface(typeFaceBold);	     	
 			TextView tv2 = (TextView) findViewById(R.id.textView1);
         	tv2.setTypeface(typeFace);
         	TextView one = (TextView) findViewById(R.id.one);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class Accredition extends Activity {
 
 	Typeface typeFace;
-	Typeface typeFaceRegular;
+	Typeface typeFaceBold;
 
 	@Override
 		protected void onCreate(Bundle savedInstanceState) {
@@ -25,11 +25,11 @@ public class Accredition extends Activity {
 			setContentView(R.layout.accredition);
 			getActionBar().setDisplayHomeAsUpEnabled(true);
 			typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
-			typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+			typeFaceBold = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 			// The heading uses the bold face, and the intro and step texts use the light face.
 			TextView intro1 = (TextView) findViewById(R.id.intro1);
 			TextView head = (TextView) findViewById(R.id.textintro);
-			head.setTypeface(typeFaceRegular);
+			head.setTypeface(typeFaceBold);
 			TextView step1 = (TextView) findViewById(R.id.step1);
 			step1.setTypeface(typeFace);
 			TextView step2 = (TextView) findViewById(R.id.step2);

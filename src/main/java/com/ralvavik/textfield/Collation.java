@@ -16,7 +16,7 @@ import android.widget.TextView;
  */
 public class Collation extends Activity {
 	Typeface typeFace;
-	Typeface typeFaceRegular;
+	Typeface typeFaceBold;
 	@Override
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
@@ -25,10 +25,10 @@ public class Collation extends Activity {
 			// The light face is for body text and the bold face for the textintro heading; both
 			// files must be in assets/fonts.
 			typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
-			typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+			typeFaceBold = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 			TextView tv = (TextView) findViewById(R.id.textView1);
 			TextView head = (TextView) findViewById(R.id.textintro);
-			head.setTypeface(typeFaceRegular);
+			head.setTypeface(typeFaceBold);
 			tv.setTypeface(typeFace);
 			tv.setTypeface(typeFace);
 

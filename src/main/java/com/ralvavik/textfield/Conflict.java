@@ -18,7 +18,7 @@ import android.widget.TextView;
 public class Conflict extends Activity {
 
 	Typeface typeFace;
-	Typeface typeFaceRegular;
+	Typeface typeFaceBold;
 	RelativeLayout voting_ex;
 	RelativeLayout poll_setup;
 	RelativeLayout accredition;
@@ -30,9 +30,9 @@ public class Conflict extends Activity {
 		setContentView(R.layout.conflict);
 		getActionBar().setDisplayHomeAsUpEnabled(true);
     	typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
-    	typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+    	typeFaceBold = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
         	TextView tv = (TextView) findViewById(R.id.textintro);
-        	tv.setTypeface(typeFaceRegular);
+        	tv.setTypeface(typeFaceBold);
         	TextView tv2 = (TextView) findViewById(R.id.two);
         	tv2.setTypeface(typeFace);
 

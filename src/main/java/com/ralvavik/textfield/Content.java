@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class Content extends Activity {
 
 Typeface typeFace;
-Typeface typeFaceRegular;
+Typeface typeFaceBold;
 
 @Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -25,10 +25,10 @@ Typeface typeFaceRegular;
       // Requires a theme with an action bar, because getActionBar() is used without a null check.
       getActionBar().setDisplayHomeAsUpEnabled(true);
         typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
-        typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+        typeFaceBold = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 		TextView tv = (TextView) findViewById(R.id.textView1);
 		TextView head = (TextView) findViewById(R.id.textintro);
-		head.setTypeface(typeFaceRegular);
+		head.setTypeface(typeFaceBold);
 		tv.setTypeface(typeFace);
 
         }

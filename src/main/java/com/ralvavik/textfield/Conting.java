@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class Conting extends Activity {
 
 	Typeface typeFace;
-	Typeface typeFaceRegular;
+	Typeface typeFaceBold;
 
 	@Override
 		protected void onCreate(Bundle savedInstanceState) {
@@ -24,15 +24,15 @@ public class Conting extends Activity {
 			setContentView(R.layout.counting);
 			getActionBar().setDisplayHomeAsUpEnabled(true);
 			typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
-			typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+			typeFaceBold = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 			// tv1, tv2 and tv3 take the light face, and textintro takes the bold face.
 			TextView tv3 = (TextView) findViewById(R.id.tv3);
 			TextView head = (TextView) findViewById(R.id.textintro);
-			head.setTypeface(typeFaceRegular);
+			head.setTypeface(typeFaceBold);
 			tv3.setTypeface(typeFace);
 			TextView tv1 = (TextView) findViewById(R.id.tv1);
 			TextView tv2 = (TextView) findViewById(R.id.tv2);
-			head.setTypeface(typeFaceRegular);
+			head.setTypeface(typeFaceBold);
 			tv1.setTypeface(typeFace);
 			tv2.setTypeface(typeFace);
 

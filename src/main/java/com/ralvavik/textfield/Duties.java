@@ -17,7 +17,7 @@ import android.widget.TextView;
 public class Duties extends Activity {
 
  	Typeface typeFace;
-	Typeface typeFaceRegular;
+	Typeface typeFaceBold;
 
 	@Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -27,53 +27,53 @@ public class Duties extends Activity {
            // The light face is for section bodies and the bold face for headings; both font files
            // must be in assets/fonts or createFromAsset throws.
            typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
-		typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+		typeFaceBold = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
            TextView tv = (TextView) findViewById(R.id.textView1);
 		TextView head = (TextView) findViewById(R.id.textintro);
 		// Every heading below takes the bold face, and its body takes the light face.
-		head.setTypeface(typeFaceRegular);        	
+		head.setTypeface(typeFaceBold);        	
 		tv.setTypeface(typeFace);
 		// Each section is a sub_head_X and sub_content_X pair. Adding a section needs both ids in
 		// the duties layout, or findViewById returns null and setTypeface throws.
 		TextView sub_content = (TextView) findViewById(R.id.sub_content);
 		TextView sub_head = (TextView) findViewById(R.id.sub_head);
-		sub_head.setTypeface(typeFaceRegular);
+		sub_head.setTypeface(typeFaceBold);
 		sub_content.setTypeface(typeFace);
 		TextView sub_content_eo = (TextView) findViewById(R.id.sub_content_eo);
 		TextView sub_head_eo = (TextView) findViewById(R.id.sub_head_eo);
-		sub_head_eo.setTypeface(typeFaceRegular);
+		sub_head_eo.setTypeface(typeFaceBold);
 		sub_content_eo.setTypeface(typeFace);
 		TextView sub_content_ro = (TextView) findViewById(R.id.sub_content_ro);
 		TextView sub_head_ro = (TextView) findViewById(R.id.sub_head_ro);
-		sub_head_ro.setTypeface(typeFaceRegular);
+		sub_head_ro.setTypeface(typeFaceBold);
 		sub_content_ro.setTypeface(typeFace);
 		TextView sub_content_co = (TextView) findViewById(R.id.sub_content_co);
 		TextView sub_head_co = (TextView) findViewById(R.id.sub_head_co);
-		sub_head_co.setTypeface(typeFaceRegular);
+		sub_head_co.setTypeface(typeFaceBold);
 		sub_content_co.setTypeface(typeFace);
 		TextView sub_content_pt = (TextView) findViewById(R.id.sub_content_pt);
 		TextView sub_head_pt = (TextView) findViewById(R.id.sub_head_pt);
-		sub_head_pt.setTypeface(typeFaceRegular);
+		sub_head_pt.setTypeface(typeFaceBold);
 		sub_content_pt.setTypeface(typeFace);
 		TextView sub_content_po = (TextView) findViewById(R.id.sub_content_po);
 		TextView sub_head_po = (TextView) findViewById(R.id.sub_head_po);
-		sub_head_po.setTypeface(typeFaceRegular);
+		sub_head_po.setTypeface(typeFaceBold);
 		sub_content_po.setTypeface(typeFace);
 		TextView sub_content_apo = (TextView) findViewById(R.id.sub_content_apo);
 		TextView sub_head_apo = (TextView) findViewById(R.id.sub_head_apo);
-		sub_head_apo.setTypeface(typeFaceRegular);
+		sub_head_apo.setTypeface(typeFaceBold);
 		sub_content_apo.setTypeface(typeFace);
 		TextView sub_content_apoi = (TextView) findViewById(R.id.sub_content_apoi);
 		TextView sub_head_apoi = (TextView) findViewById(R.id.sub_head_apoi);
-		sub_head_apoi.setTypeface(typeFaceRegular);
+		sub_head_apoi.setTypeface(typeFaceBold);
 		sub_content_apoi.setTypeface(typeFace);
 		TextView sub_content_apoii = (TextView) findViewById(R.id.sub_content_apoii);
 		TextView sub_head_apoii = (TextView) findViewById(R.id.sub_head_apoii);
-		sub_head_apoii.setTypeface(typeFaceRegular);
+		sub_head_apoii.setTypeface(typeFaceBold);
 		sub_content_apoii.setTypeface(typeFace);
 		TextView sub_content_apovp = (TextView) findViewById(R.id.sub_content_apovp);
 		TextView sub_head_apovp = (TextView) findViewById(R.id.sub_head_apovp);
-		sub_head_apovp.setTypeface(typeFaceRegular);
+		sub_head_apovp.setTypeface(typeFaceBold);
 		sub_content_apovp.setTypeface(typeFace);
 
 

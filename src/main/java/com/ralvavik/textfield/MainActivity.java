@@ -13,16 +13,15 @@ import android.widget.TextView;
  */
 public class MainActivity extends Activity {
 
-	Typeface typeFaceRegular;
+	Typeface typeFaceBold;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		// typeFaceRegular holds the bold face, as in Misc.
-		typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+		typeFaceBold = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 		TextView tv = (TextView) findViewById(R.id.textView2);
-		tv.setTypeface(typeFaceRegular);
+		tv.setTypeface(typeFaceBold);
 	}
 
 	private void open(Class<?> screen) {

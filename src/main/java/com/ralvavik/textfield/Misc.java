@@ -21,7 +21,7 @@ public class Misc extends Activity{
 	 RelativeLayout text1;
 	 LinearLayout panel1;
 	 Typeface typeFace;
-	 Typeface typeFaceRegular;
+	 Typeface typeFaceBold;
 	
 
 	 @Override
@@ -32,13 +32,12 @@ public class Misc extends Activity{
 			actionBar.setDisplayHomeAsUpEnabled(true);
 			
 			typeFace=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
-			// typeFaceRegular holds the bold face, despite its name.
-			typeFaceRegular=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+			typeFaceBold=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 			
 			TextView tv = (TextView)findViewById(R.id.textView2);
-			tv.setTypeface(typeFaceRegular);
+			tv.setTypeface(typeFaceBold);
 			TextView tv2 = (TextView)findViewById(R.id.textView22);
-			tv2.setTypeface(typeFaceRegular);
+			tv2.setTypeface(typeFaceBold);
 		}
 	 
 	 @Override

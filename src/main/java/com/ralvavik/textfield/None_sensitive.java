@@ -18,7 +18,7 @@ public class None_sensitive extends Activity{
 		
 	  
 	 Typeface typeFace;
-	 Typeface typeFaceRegular;
+	 Typeface typeFaceBold;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,13 +30,12 @@ public class None_sensitive extends Activity{
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
 		typeFace=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
-		// Despite the name, typeFaceRegular is the bold face. It is used for the heading.
-		typeFaceRegular=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+		typeFaceBold=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 		
 		
 		TextView tv = (TextView)findViewById(R.id.textView1);
 		TextView head = (TextView)findViewById(R.id.textintro);
-		head.setTypeface(typeFaceRegular);
+		head.setTypeface(typeFaceBold);
 		tv.setTypeface(typeFace);
 		 
 		

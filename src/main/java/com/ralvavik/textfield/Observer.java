@@ -18,7 +18,7 @@ public class Observer extends Activity{
 		
 	  
 	 Typeface typeFace;
-	 Typeface typeFaceRegular;
+	 Typeface typeFaceBold;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,14 +30,14 @@ public class Observer extends Activity{
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
 		typeFace=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
-		// typeFaceRegular loads the bold file and styles the heading.
-		typeFaceRegular=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+		// typeFaceBold loads the bold file and styles the heading.
+		typeFaceBold=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 		
 		
 		// Both ids must exist in R.layout.observer, since the results are used without checks.
 		TextView tv = (TextView)findViewById(R.id.textView1);
 		TextView head = (TextView)findViewById(R.id.textintro);
-		head.setTypeface(typeFaceRegular);
+		head.setTypeface(typeFaceBold);
 		tv.setTypeface(typeFace);
 		 
 		

@@ -21,7 +21,7 @@ public class Offences extends Activity{
 	RelativeLayout poll_setup;
 	RelativeLayout accredition;
 	 Typeface typeFace;
-	 Typeface typeFaceRegular;
+	 Typeface typeFaceBold;
 	
 	 @Override
 		protected void onCreate(Bundle savedInstanceState) {
@@ -32,12 +32,12 @@ public class Offences extends Activity{
 			actionBar.setDisplayHomeAsUpEnabled(true);
 			
 			typeFace=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
-			// typeFaceRegular is the bold face and goes to textintro. The light face goes to two.
-			typeFaceRegular=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+			// typeFaceBold is the bold face and goes to textintro. The light face goes to two.
+			typeFaceBold=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 			
 			
 			TextView tv = (TextView)findViewById(R.id.textintro);
-			tv.setTypeface(typeFaceRegular);
+			tv.setTypeface(typeFaceBold);
 			TextView tv2 = (TextView)findViewById(R.id.two);
 			tv2.setTypeface(typeFace);
 	 }

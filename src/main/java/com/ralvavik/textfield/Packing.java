@@ -18,7 +18,7 @@ public class Packing extends Activity{
 		
 	  
 	 Typeface typeFace;
-	 Typeface typeFaceRegular;
+	 Typeface typeFaceBold;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,14 +30,14 @@ public class Packing extends Activity{
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
 		typeFace=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
-		// typeFaceRegular is the bold face and styles the heading.
-		typeFaceRegular=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+		// typeFaceBold is the bold face and styles the heading.
+		typeFaceBold=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 		
 		
 		// Both ids must exist in R.layout.packing, or the setTypeface calls fail.
 		TextView tv = (TextView)findViewById(R.id.textView1);
 		TextView head = (TextView)findViewById(R.id.textintro);
-		head.setTypeface(typeFaceRegular);
+		head.setTypeface(typeFaceBold);
 		tv.setTypeface(typeFace);
 		 
 		

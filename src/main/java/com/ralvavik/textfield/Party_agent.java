@@ -18,7 +18,7 @@ public class Party_agent extends Activity{
 		
 	  
 	 Typeface typeFace;
-	 Typeface typeFaceRegular;
+	 Typeface typeFaceBold;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,13 +30,13 @@ public class Party_agent extends Activity{
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
 		typeFace=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
-		// typeFaceRegular loads the bold file. Headings get it, and body text gets the light face.
-		typeFaceRegular=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+		// typeFaceBold loads the bold file. Headings get it, and body text gets the light face.
+		typeFaceBold=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 		
 		
 		TextView tv = (TextView)findViewById(R.id.textView1);
 		TextView head = (TextView)findViewById(R.id.textintro);
-		head.setTypeface(typeFaceRegular);
+		head.setTypeface(typeFaceBold);
 		tv.setTypeface(typeFace);
 		 
 		
@@ -48,7 +48,7 @@ public class Party_agent extends Activity{
 		// must be in R.layout.party_agent.
 		TextView sub_content = (TextView)findViewById(R.id.sub_content);
 		TextView sub_head = (TextView)findViewById(R.id.sub_head);
-		sub_head.setTypeface(typeFaceRegular);
+		sub_head.setTypeface(typeFaceBold);
 		sub_content.setTypeface(typeFace);
 		
 	}

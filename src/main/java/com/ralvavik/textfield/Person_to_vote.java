@@ -18,7 +18,7 @@ public class Person_to_vote extends Activity{
 		
 	  
 	 Typeface typeFace;
-	 Typeface typeFaceRegular;
+	 Typeface typeFaceBold;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,15 +30,14 @@ public class Person_to_vote extends Activity{
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
 		typeFace=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
-		// This is the bold face, despite the name typeFaceRegular.
-		typeFaceRegular=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+		typeFaceBold=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 		
 		
 		// These ids must be present in R.layout.person_to_vote, since the results are used
 		// unchecked.
 		TextView tv = (TextView)findViewById(R.id.textView1);
 		TextView head = (TextView)findViewById(R.id.textintro);
-		head.setTypeface(typeFaceRegular);
+		head.setTypeface(typeFaceBold);
 		tv.setTypeface(typeFace);
 		 
 		

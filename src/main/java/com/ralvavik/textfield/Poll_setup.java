@@ -17,7 +17,7 @@ import android.widget.TextView;
 public class Poll_setup extends Activity{
 	
 	 Typeface typeFace;
-	 Typeface typeFaceRegular;
+	 Typeface typeFaceBold;
 	
 	 @Override
 		protected void onCreate(Bundle savedInstanceState) {
@@ -29,13 +29,13 @@ public class Poll_setup extends Activity{
 			actionBar.setDisplayHomeAsUpEnabled(true);
 			
 			typeFace=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Light.ttf");
-			// typeFaceRegular is bold. The heading is set bold and the body light.
-			typeFaceRegular=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+			// The heading is set bold and the body light.
+			typeFaceBold=Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 			
 			
 			TextView tv = (TextView)findViewById(R.id.textView1);
 			TextView head = (TextView)findViewById(R.id.textintro);
-			head.setTypeface(typeFaceRegular);
+			head.setTypeface(typeFaceBold);
 			tv.setTypeface(typeFace);
 			 
 			

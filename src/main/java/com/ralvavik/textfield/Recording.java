@@ -15,7 +15,7 @@ import android.widget.TextView;
  * sits below this one on the stack.
  */
 public class Recording extends Activity {
-	Typeface typeFace,typeFaceRegular;
+	Typeface typeFace,typeFaceBold;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -24,13 +24,13 @@ public class Recording extends Activity {
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(),
                 "fonts/Roboto-Light.ttf");
-		typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(),
+		typeFaceBold = Typeface.createFromAsset(getApplicationContext().getAssets(),
                 "fonts/Roboto-Bold.ttf");
 		// These lookups find views only because setContentView above has already inflated the
 		// layout.
 		TextView tv = (TextView) findViewById(R.id.textView1);
 		TextView head = (TextView) findViewById(R.id.textintro);
-		head.setTypeface(typeFaceRegular);
+		head.setTypeface(typeFaceBold);
 		tv.setTypeface(typeFace);
 		tv.setTypeface(typeFace);
 	}

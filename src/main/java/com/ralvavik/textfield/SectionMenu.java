@@ -15,7 +15,7 @@ import android.widget.TextView;
 abstract class SectionMenu extends Activity {
 
 	private final int layout;
-	Typeface typeFaceRegular;
+	Typeface typeFaceBold;
 
 	SectionMenu(int layout) {
 		this.layout = layout;
@@ -26,10 +26,9 @@ abstract class SectionMenu extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(layout);
 		getActionBar().setDisplayHomeAsUpEnabled(true);
-		// typeFaceRegular holds the bold face, as in Misc.
-		typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
+		typeFaceBold = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Roboto-Bold.ttf");
 		TextView tv = (TextView) findViewById(R.id.textView2);
-		tv.setTypeface(typeFaceRegular);
+		tv.setTypeface(typeFaceBold);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import android.widget.TextView;
  * Screen for the security layout. Up and back both return to Election_of.
  */
 public class Security extends Activity {
-	Typeface typeFace,typeFaceRegular;
+	Typeface typeFace,typeFaceBold;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -23,11 +23,11 @@ public class Security extends Activity {
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(),
                 "fonts/Roboto-Light.ttf");
-		typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(),
+		typeFaceBold = Typeface.createFromAsset(getApplicationContext().getAssets(),
                 "fonts/Roboto-Bold.ttf");
 		TextView tv = (TextView) findViewById(R.id.textView1);
 		TextView head = (TextView) findViewById(R.id.textintro);
-		head.setTypeface(typeFaceRegular);
+		head.setTypeface(typeFaceBold);
 		tv.setTypeface(typeFace);
 	}
 	@Override

@@ -14,7 +14,7 @@ import android.widget.TextView;
  * Screen for the security agent layout. Up and back both return to Election_of.
  */
 public class Security_agent extends Activity {
-	Typeface typeFace,typeFaceRegular;
+	Typeface typeFace,typeFaceBold;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -25,11 +25,11 @@ public class Security_agent extends Activity {
 		// if one is missing.
 		typeFace = Typeface.createFromAsset(getApplicationContext().getAssets(),
                 "fonts/Roboto-Light.ttf");
-		typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets(),
+		typeFaceBold = Typeface.createFromAsset(getApplicationContext().getAssets(),
                 "fonts/Roboto-Bold.ttf");
 		TextView tv = (TextView) findViewById(R.id.textView1);
 		TextView head = (TextView) findViewById(R.id.textintro);
-		head.setTypeface(typeFaceRegular);
+		head.setTypeface(typeFaceBold);
 		tv.setTypeface(typeFace);
 	}
 	@Override

@@ -18,7 +18,7 @@ public class Voting_procedure extends Activity {
 
 	RelativeLayout accredition, voting_ex,poll_setup;
 	
-	 	Typeface typeFace, typeFaceRegular;
+	 	Typeface typeFace, typeFaceBold;
 	 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,11 +30,11 @@ public class Voting_procedure extends Activity {
 		
 		TextView tv;
 		typeFace = Typeface.createFromAsset(getApplicationContext().getAssets() ,"fonts/Roboto-Light.ttf" );
-        typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets() ,"fonts/Roboto-Bold.ttf" );
+        typeFaceBold = Typeface.createFromAsset(getApplicationContext().getAssets() ,"fonts/Roboto-Bold.ttf" );
 
 		// The layout must hold TextViews with these ids, or this throws.
 		tv = (TextView)findViewById(R.id.textintro);
-        tv.setTypeface(typeFaceRegular);
+        tv.setTypeface(typeFaceBold);
         tv = (TextView)findViewById(R.id.two);
         tv.setTypeface(typeFace);
 	}

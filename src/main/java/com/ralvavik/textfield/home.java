@@ -17,7 +17,7 @@ import android.widget.TextView;
 public class home extends Activity {
 
 	
-	Typeface typeFace, typeFaceRegular;
+	Typeface typeFace, typeFaceBold;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,13 +30,13 @@ public class home extends Activity {
 		 
 		TextView tv;
 		typeFace = Typeface.createFromAsset(getApplicationContext().getAssets() ,"fonts/Roboto-Light.ttf" );
-        typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets() ,"fonts/Roboto-Bold.ttf" );
+        typeFaceBold = Typeface.createFromAsset(getApplicationContext().getAssets() ,"fonts/Roboto-Bold.ttf" );
 
 		// The layout must hold TextViews with these ids, or this throws.
 		tv = (TextView)findViewById(R.id.textView2);
-        tv.setTypeface(typeFaceRegular);
+        tv.setTypeface(typeFaceBold);
         tv = (TextView)findViewById(R.id.textView22);
-        tv.setTypeface(typeFaceRegular);
+        tv.setTypeface(typeFaceBold);
 	}
 	
 	 @Override

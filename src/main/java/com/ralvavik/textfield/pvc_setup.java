@@ -19,7 +19,7 @@ public class pvc_setup extends Activity {
 
 	RelativeLayout accredition, voting_ex,poll_setup;
 	 	
-	 	Typeface typeFace, typeFaceRegular;
+	 	Typeface typeFace, typeFaceBold;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
@@ -31,11 +31,11 @@ public class pvc_setup extends Activity {
 		
 		TextView tv;
 		typeFace = Typeface.createFromAsset(getApplicationContext().getAssets() ,"fonts/Roboto-Light.ttf" );
-        typeFaceRegular = Typeface.createFromAsset(getApplicationContext().getAssets() ,"fonts/Roboto-Bold.ttf" );
+        typeFaceBold = Typeface.createFromAsset(getApplicationContext().getAssets() ,"fonts/Roboto-Bold.ttf" );
 
 		// The layout must hold TextViews with these ids, or this throws.
 		tv = (TextView)findViewById(R.id.textintro);
-        tv.setTypeface(typeFaceRegular);
+        tv.setTypeface(typeFaceBold);
         tv = (TextView)findViewById(R.id.two);
         tv.setTypeface(typeFace);
 
