@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 and 6: the voting procedure's steps and the card reader's pages. */
+/** The voting procedure's steps and the card reader's pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ProcedureScreensTest {
 

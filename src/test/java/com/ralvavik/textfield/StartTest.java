@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher opens MainActivity, whose entries open home, the section menus and Misc. */
+/** The launcher opens MainActivity, whose entries open home, the section menus and Misc. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2, 3, 4 and 7: the welcome, commission, election officials and Misc screens. */
+/** The welcome, commission, election officials and Misc screens. */
 @RunWith(RobolectricTestRunner.class)
 public class TextScreensTest {
 
