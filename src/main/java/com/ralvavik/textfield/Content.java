@@ -11,7 +11,8 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 /**
- * Shows the content layout. About_pvc's arems opens it, and Up or Back returns to MainActivity.
+ * Shows the content layout. The arems buttons of home, About_pvc and pvc_setup open it, and Up or
+ * Back returns to MainActivity.
  */
 public class Content extends Activity {
 
